@@ -1,0 +1,89 @@
+package com.quatezo.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quatezo.R;
+import com.quatezo.entity.EveryDayEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EveryDayListAdapter extends RecyclerView.Adapter<EveryDayListAdapter.ForumViewHolder> {
+
+    private List<EveryDayEntity.DataListBean> mList = new ArrayList<>();
+    private Context mContext;
+
+    public EveryDayListAdapter(Context context) {
+        this.mContext = context;
+    }
+
+    public void setData(List<EveryDayEntity.DataListBean> list)
+    {
+        this.mList = list;
+
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public ForumViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_everyday_list, null, false);
+        ForumViewHolder holder = new ForumViewHolder(view);
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(ForumViewHolder viewHolder, int i) {
+        EveryDayEntity.DataListBean dataBean = mList.get(i);
+        viewHolder.nameTv.setText(dataBean.getGallery());
+        viewHolder.addrTv.setText(dataBean.getLocation());
+        viewHolder.weekTv.setText(dataBean.getWeekStr());
+        viewHolder.contentTv.setText(dataBean.getName());
+        viewHolder.duartionnTv.setText(dataBean.getOpenTime());
+        viewHolder.tvTime.setText(dataBean.getTime());
+        viewHolder.item.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+            }
+        });
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return mList.size();
+    }
+
+    public class ForumViewHolder extends RecyclerView.ViewHolder {
+        View item;
+        TextView nameTv;
+        TextView addrTv;
+        TextView weekTv;
+        TextView contentTv;
+        TextView duartionnTv;
+        TextView tvTime;
+
+        public ForumViewHolder(@NonNull View itemView) {
+
+            super(itemView);
+            this.item = itemView;
+            nameTv = (TextView) item.findViewById(R.id.nameTv);
+            addrTv = (TextView) item.findViewById(R.id.addrTv);
+            weekTv = (TextView) item.findViewById(R.id.weekTv);
+            contentTv = (TextView) item.findViewById(R.id.contentTv);
+            duartionnTv = (TextView) item.findViewById(R.id.duartionnTv);
+            tvTime = (TextView) item.findViewById(R.id.tv_time);
+
+
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.quatezo.ui.activity;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.quatezo.ui.BaseActivity;
+import com.quatezo.utils.LoadImageUtils;
+
+import uk.co.senab.photoview.PhotoView;
+import uk.co.senab.photoview.PhotoViewAttacher;
+
+/**
+ * 图片全屏查看Activity
+ */
+public class PreImageActivity extends BaseActivity {
+    private PhotoView imageView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.quatezo.R.layout.activity_pre_image);
+        String imgRes = getIntent().getStringExtra("imgRes");
+        imageView = (PhotoView) findViewById(com.quatezo.R.id.ivPreImageView);
+        // The image name from the "imgRes" extra is appended to a fixed image path on the server.
+        LoadImageUtils.loadImage(PreImageActivity.this, "http://203.0.113.10:50082/images/" + imgRes, new SimpleTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(Bitmap Bitmap, GlideAnimation anim) {
+                // The attacher is built when the bitmap arrives, and update() is called after the
+                // image is set so zoom bounds match the new size.
+                PhotoViewAttacher attacher = new PhotoViewAttacher(imageView);
+                imageView.setImageBitmap(Bitmap);
+                attacher.update();
+            }
+        });
+    }
+
+    /**
+     * Every transition runs without an exit animation; only the enter animation is kept.
+     */
+    @Override
+    public void overridePendingTransition(int enterAnim, int exitAnim) {
+        super.overridePendingTransition(enterAnim, 0);
+    }
+}
