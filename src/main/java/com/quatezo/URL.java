@@ -1,14 +1,20 @@
 package com.quatezo;
 
 public class URL {
-    public static String BASEURL ="http://203.0.113.10:8080/westbund/";
-    public static final  String BASEURL_CHINESE = "http://203.0.113.10:8080/westbund/";
-    public static final  String BASEURL_ENGLISH  = "http://203.0.113.10:8081/westbund/";
+    /**
+     * JVM system property "westbund.server" (e.g. "http://127.0.0.1:8123"): when set, every address
+     * below uses its scheme, host and port, keeping its own path; unset, they stay as written.
+     */
+    private static final String SERVER = System.getProperty("westbund.server");
 
-    public static final String BASE_LOGIN_URL="http://203.0.113.20:55081/appsums/userLogin/login/";
+    public static String BASEURL =at("http://203.0.113.10:8080/westbund/");
+    public static final  String BASEURL_CHINESE = at("http://203.0.113.10:8080/westbund/");
+    public static final  String BASEURL_ENGLISH  = at("http://203.0.113.10:8081/westbund/");
 
-    public static final String BASE_IMG_URL = "http://203.0.113.10:50082/images/";
-    public static final String BASE_MENU_URL = "http://203.0.113.10:50082/appsums/menu/";
+    public static final String BASE_LOGIN_URL=at("http://203.0.113.20:55081/appsums/userLogin/login/");
+
+    public static final String BASE_IMG_URL = at("http://203.0.113.10:50082/images/");
+    public static final String BASE_MENU_URL = at("http://203.0.113.10:50082/appsums/menu/");
     public static final String QUERY_MENU_URL = BASE_MENU_URL + "queryMenu";
 
     public static final String LOGIN_SUFIXX="queryUserLogin";
@@ -28,5 +34,8 @@ public class URL {
 
     public static final String PHOTO_LIST = "app/gallery/list.do";
 
+    private static String at(String address) {
+        return SERVER == null ? address : SERVER + address.substring(address.indexOf('/', "http://".length()));
+    }
 
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.quatezo.R;
+import com.quatezo.URL;
 import com.quatezo.adapter.common.BaseViewHolder;
 import com.quatezo.entity.NewListEntity;
 
@@ -15,7 +16,7 @@ import com.quatezo.entity.NewListEntity;
  */
 public class NewsHeadData extends BaseViewHolder<NewListEntity.DataListBean> {
     private ImageView imgIv;
-    private final String bitmapUrl="http://203.0.113.10:50082/images/logo.jpg";
+    private final String bitmapUrl=URL.BASE_IMG_URL + "logo.jpg";
     public NewsHeadData(Context context, ViewGroup parent) {
         super(context, parent, R.layout.item_news_lis_head);
     }

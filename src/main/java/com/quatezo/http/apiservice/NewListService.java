@@ -37,7 +37,7 @@ public interface NewListService {
     @POST("queryUserLogin")
     Observable<LoginEnity> login(@Body Map<String, Object> params);
 
-    @POST("http://203.0.113.1:50082/appsums/menu/queryMenu")
+    @POST("queryMenu")
     Observable<MenuEntity> queryMenu(@Body Map<String, Object> params);
 
     @POST("menu/spot/list.do")

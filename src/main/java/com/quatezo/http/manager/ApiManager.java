@@ -47,7 +47,7 @@ public class ApiManager {
 
 
     public Observable login(Map<String, Object> paramsMap) {
-        return RetrofitBuild.create("http://203.0.113.2:55081/appsums/userLogin/login/").create(NewListService.class)
+        return RetrofitBuild.create(URL.BASE_LOGIN_URL).create(NewListService.class)
                 .login(paramsMap)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -97,7 +97,7 @@ public class ApiManager {
 
 
     public Observable queryMenu(Map<String, Object> paramsMap) {
-        return RetrofitBuild.create("http://203.0.113.1:50082/appsums/menu/").create(NewListService.class)
+        return RetrofitBuild.create(URL.BASE_MENU_URL).create(NewListService.class)
                 .queryMenu(paramsMap)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());

@@ -3,6 +3,7 @@ package com.quatezo.ui.activity;
 import android.os.Bundle;
 
 import com.quatezo.R;
+import com.quatezo.URL;
 import com.quatezo.entity.MenuEntity;
 import com.quatezo.mvp.presenter.MvpPresenter;
 import com.quatezo.mvp.view.IMvpView;
@@ -40,7 +41,7 @@ public class ExhibitionActivity extends TabBaseActivity implements IMvpView {
         List<String> mTitles = new ArrayList<>();
         // Reads the menu saved in ACache under this request URL; if nothing was cached, no tabs
         // are created and loading is already hidden.
-        MenuEntity.DataBean bean = (MenuEntity.DataBean) ACache.get(this).getAsObject("http://115.159.76.141:50082/appsums/menu/queryMenu");
+        MenuEntity.DataBean bean = (MenuEntity.DataBean) ACache.get(this).getAsObject(URL.QUERY_MENU_URL);
         if (bean == null)
             return;
         List<String> list = bean.getMenuList();

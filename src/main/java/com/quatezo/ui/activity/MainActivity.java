@@ -10,6 +10,7 @@ import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.ashokvarma.bottomnavigation.BottomNavigationItem;
 import com.quatezo.MyApplication;
 import com.quatezo.R;
+import com.quatezo.URL;
 import com.quatezo.common.IndexActivityListener;
 import com.quatezo.entity.MenuEntity;
 import com.quatezo.utils.ACache;
@@ -86,7 +87,7 @@ public class MainActivity extends ActivityGroup implements BottomNavigationBar.O
      * tabs".
      */
     private void initBottomCount() {
-        MenuEntity.DataBean bean = (MenuEntity.DataBean) ACache.get(this).getAsObject("http://203.0.113.10:50082/appsums/menu/queryMenu");
+        MenuEntity.DataBean bean = (MenuEntity.DataBean) ACache.get(this).getAsObject(URL.QUERY_MENU_URL);
         if (bean == null) {
             return;
         }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.quatezo.URL;
 import com.quatezo.ui.BaseActivity;
 import com.quatezo.utils.LoadImageUtils;
 
@@ -23,7 +24,7 @@ public class PreImageActivity extends BaseActivity {
         String imgRes = getIntent().getStringExtra("imgRes");
         imageView = (PhotoView) findViewById(com.quatezo.R.id.ivPreImageView);
         // The image name from the "imgRes" extra is appended to a fixed image path on the server.
-        LoadImageUtils.loadImage(PreImageActivity.this, "http://203.0.113.10:50082/images/" + imgRes, new SimpleTarget<Bitmap>() {
+        LoadImageUtils.loadImage(PreImageActivity.this, URL.BASE_IMG_URL + imgRes, new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap Bitmap, GlideAnimation anim) {
                 // The attacher is built when the bitmap arrives, and update() is called after the

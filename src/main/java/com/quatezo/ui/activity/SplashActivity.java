@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.quatezo.MyApplication;
 import com.quatezo.R;
+import com.quatezo.URL;
 import com.quatezo.entity.MenuEntity;
 import com.quatezo.http.manager.ApiManager;
 import com.quatezo.ui.BaseActivity;
@@ -128,9 +129,9 @@ public class SplashActivity extends BaseActivity {
                         // throws at this line.
                         LogUtils.e("========================>"+obj.getCode());
                         if(obj != null) {
-                            // The menu data is cached under the request URL as key; a reader must
-                            // use the same string to find it.
-                            ACache.get(getApplication()).put("http://115.159.76.141:50082/appsums/menu/queryMenu", obj.getData());
+                            // The menu data is cached under URL.QUERY_MENU_URL as key; MainActivity
+                            // and ExhibitionActivity read it under the same key.
+                            ACache.get(getApplication()).put(URL.QUERY_MENU_URL, obj.getData());
                         }
                     }
                 });
@@ -141,13 +142,13 @@ public class SplashActivity extends BaseActivity {
      * images without waiting on the network.
      */
     private void cacheImg() {
-        Glide.with(MyApplication.getInstance()).load("http://203.0.113.10:50082/images/map1.jpg").diskCacheStrategy(DiskCacheStrategy.SOURCE).preload();
-        Glide.with(MyApplication.getInstance()).load("http://203.0.113.10:50082/images/map2.jpg").diskCacheStrategy(DiskCacheStrategy.SOURCE).preload();
-        Glide.with(MyApplication.getInstance()).load("http://203.0.113.10:50082/images/map3.jpg").diskCacheStrategy(DiskCacheStrategy.SOURCE).preload();
-        Glide.with(MyApplication.getInstance()).load("http://203.0.113.10:50082/images/map4.jpg").diskCacheStrategy(DiskCacheStrategy.SOURCE).preload();
-        Glide.with(MyApplication.getInstance()).load("http://203.0.113.10:50082/images/vip0.jpg").diskCacheStrategy(DiskCacheStrategy.SOURCE).preload();
-        Glide.with(MyApplication.getInstance()).load("http://203.0.113.10:50082/images/brand_logo.jpg").diskCacheStrategy(DiskCacheStrategy.SOURCE).preload();
-        Glide.with(MyApplication.getInstance()).load("http://203.0.113.10:50082/images/second_logo.jpg").diskCacheStrategy(DiskCacheStrategy.SOURCE).preload();
+        Glide.with(MyApplication.getInstance()).load(URL.BASE_IMG_URL + "map1.jpg").diskCacheStrategy(DiskCacheStrategy.SOURCE).preload();
+        Glide.with(MyApplication.getInstance()).load(URL.BASE_IMG_URL + "map2.jpg").diskCacheStrategy(DiskCacheStrategy.SOURCE).preload();
+        Glide.with(MyApplication.getInstance()).load(URL.BASE_IMG_URL + "map3.jpg").diskCacheStrategy(DiskCacheStrategy.SOURCE).preload();
+        Glide.with(MyApplication.getInstance()).load(URL.BASE_IMG_URL + "map4.jpg").diskCacheStrategy(DiskCacheStrategy.SOURCE).preload();
+        Glide.with(MyApplication.getInstance()).load(URL.BASE_IMG_URL + "vip0.jpg").diskCacheStrategy(DiskCacheStrategy.SOURCE).preload();
+        Glide.with(MyApplication.getInstance()).load(URL.BASE_IMG_URL + "brand_logo.jpg").diskCacheStrategy(DiskCacheStrategy.SOURCE).preload();
+        Glide.with(MyApplication.getInstance()).load(URL.BASE_IMG_URL + "second_logo.jpg").diskCacheStrategy(DiskCacheStrategy.SOURCE).preload();
     }
 
     /**

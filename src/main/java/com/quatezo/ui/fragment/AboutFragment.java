@@ -10,6 +10,7 @@ import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
 
 import com.quatezo.R;
+import com.quatezo.URL;
 import com.quatezo.ui.activity.AboutActivity;
 import com.quatezo.utils.LoadImageUtils;
 
@@ -50,7 +51,7 @@ public class AboutFragment extends BaseFragment {
         fab = view.findViewById(R.id.fab);
         // Loaded from the network on each view creation; getActivity() is non-null here because
         // the view exists only while the fragment is attached.
-        LoadImageUtils.loadImage(getActivity(), "http://203.0.113.10:50082/images/vip1.png", vip1);
+        LoadImageUtils.loadImage(getActivity(), URL.BASE_IMG_URL + "vip1.png", vip1);
         /**
          * 设置赠送动画
          */

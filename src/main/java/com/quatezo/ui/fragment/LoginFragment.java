@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.quatezo.R;
+import com.quatezo.URL;
 import com.quatezo.entity.LoginEnity;
 import com.quatezo.http.manager.ApiManager;
 import com.quatezo.ui.activity.AboutActivity;
@@ -273,16 +274,16 @@ public class LoginFragment extends BaseFragment {
                     String logoUrl = null;
                     switch (qq) {
                         case 1:
-                            logoUrl = "http://203.0.113.10:50082/images/vip/1.png";
+                            logoUrl = URL.BASE_IMG_URL + "vip/1.png";
                             break;
                         case 2:
-                            logoUrl = "http://203.0.113.10:50082/images/vip/2.png";
+                            logoUrl = URL.BASE_IMG_URL + "vip/2.png";
                             break;
                         case 3:
-                            logoUrl = "http://203.0.113.10:50082/images/vip/3.png";
+                            logoUrl = URL.BASE_IMG_URL + "vip/3.png";
                             break;
                         case 4:
-                            logoUrl = "http://203.0.113.10:50082/images/vip/4.png";
+                            logoUrl = URL.BASE_IMG_URL + "vip/4.png";
                             break;
                         default:
 

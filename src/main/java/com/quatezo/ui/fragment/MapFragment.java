@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import androidx.core.app.ActivityOptionsCompat;
 
 import com.quatezo.R;
+import com.quatezo.URL;
 import com.quatezo.ui.activity.PreImageActivity;
 import com.quatezo.utils.LoadImageUtils;
 
@@ -77,7 +78,7 @@ public class MapFragment extends BaseFragment {
         } else if (type.equals(getString(R.string.tab_map_D))) {
             imgSuffix = "map4.jpg";
         }
-        String imgUrl = "http://203.0.113.10:50082/images/" + imgSuffix;
+        String imgUrl = URL.BASE_IMG_URL + imgSuffix;
         LoadImageUtils.loadImage(getActivity(), imgUrl, imageView);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
