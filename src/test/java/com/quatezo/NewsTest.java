@@ -28,13 +28,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(AppHost.Runner.class)
 public class NewsTest {
 
+    private MainActivity main;
     private IndexActivity index;
     private RecyclerView list;
 
     @Before
     public void setUp() throws Exception {
         AppHost.start();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         index = (IndexActivity) main.getCurrentActivity();
         list = index.findViewById(R.id.swipe_target);
         AppHost.idleUntil(() -> list.getAdapter().getItemCount() > 1);
@@ -88,6 +89,22 @@ public class NewsTest {
         assertFalse(hasPlayer(container));
         row.itemView.findViewById(R.id.list_item_btn).performClick();
         AppHost.idleUntil(() -> hasPlayer((ViewGroup) list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.list_item_container)));
+    }
+
+    @Test
+    public void aPlayingVideoMovesToTheSmallWindowWhenItsRowScrollsAwayAndBack() {
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.list_item_btn).performClick();
+        AppHost.idleUntil(() -> true);
+        ViewGroup content = main.findViewById(android.R.id.content);
+        int windows = content.getChildCount();
+
+        list.smoothScrollToPosition(20);
+        AppHost.idleUntil(() -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE && content.getChildCount() == windows + 1);
+        assertTrue(content.getChildAt(windows) instanceof StandardGSYVideoPlayer);
+
+        list.smoothScrollToPosition(0);
+        AppHost.idleUntil(() -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE && content.getChildCount() == windows);
+        assertTrue(hasPlayer((ViewGroup) list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.list_item_container)));
     }
 
     private static boolean hasPlayer(ViewGroup container) {

@@ -35,6 +35,10 @@ public class AboutFragment1 extends BaseFragment {
         this.listener = listener;
     }
 
+    protected String imageName() {
+        return "brand_logo.jpg";
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_about1, container, false);
@@ -45,7 +49,7 @@ public class AboutFragment1 extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         ImageView img = view.findViewById(R.id.img);
         ImageView fab = view.findViewById(R.id.fab);
-        LoadImageUtils.loadImage(getActivity(), URL.BASE_IMG_URL + "brand_logo.jpg", img);
+        LoadImageUtils.loadImage(getActivity(), URL.BASE_IMG_URL + imageName(), img);
         fab.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.vip_hd));
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
