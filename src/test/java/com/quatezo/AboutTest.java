@@ -96,6 +96,13 @@ public class AboutTest {
     }
 
     @Test
+    public void anUnknownUserShowsTheServersMessageAsItIs() {
+        open();
+        login("nobody", "123456");
+        AppHost.idleUntil(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void theLinksOpenTheTwoTexts() throws Exception {
         open();
         about.findViewById(R.id.protocal).performClick();

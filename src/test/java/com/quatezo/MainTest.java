@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import android.widget.TabHost;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.quatezo.entity.MenuEntity;
 import com.quatezo.ui.activity.AboutActivity;
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: the main screen's tabs and bottom bar, decided by the cached menu. */
+/** Job 3: the main screen's tabs and bottom bar, decided by the cached menu (no menu: all tabs, no exhibition tabs). */
 @RunWith(AppHost.Runner.class)
 public class MainTest {
 
@@ -38,7 +39,8 @@ public class MainTest {
         assertEquals(5, barItems(main));
         assertTrue(main.getCurrentActivity() instanceof IndexActivity);
 
-        assertTrue(AppHost.tab(main, 1) instanceof ExhibitionActivity);
+        ExhibitionActivity exhibition = AppHost.tab(main, 1);
+        assertEquals(0, ((TabLayout) exhibition.findViewById(R.id.tabLayout)).getTabCount());
         assertTrue(AppHost.tab(main, 2) instanceof ForumActivity);
         assertTrue(AppHost.tab(main, 3) instanceof MapActivity);
         assertTrue(AppHost.tab(main, 4) instanceof AboutActivity);
