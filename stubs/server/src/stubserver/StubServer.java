@@ -58,10 +58,6 @@ public class StubServer {
         return "http://127.0.0.1:" + port();
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     /**
      * Reads data.json; a "video" path starting with "/" becomes a full address on this server,
      * since the app plays it as given.

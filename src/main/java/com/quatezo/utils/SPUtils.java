@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.quatezo.MyApplication;
 
 /**
- * SharedPreferences 工具类，值的类型由传入的值（或默认值）决定
+ * SharedPreferences 工具类：Boolean 或 String，类型由传入的值（或默认值）决定
  */
 public class SPUtils {
 
@@ -17,18 +17,12 @@ public class SPUtils {
     }
 
     /**
-     * 保存 Boolean、String、Integer、Long 或 Float
+     * 保存 Boolean 或 String
      */
     public static void put(String key, Object value) {
         SharedPreferences.Editor editor = getSp().edit();
         if (value instanceof Boolean) {
             editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
-        } else if (value instanceof Long) {
-            editor.putLong(key, (Long) value);
-        } else if (value instanceof Float) {
-            editor.putFloat(key, (Float) value);
         } else {
             editor.putString(key, (String) value);
         }
@@ -42,12 +36,6 @@ public class SPUtils {
         SharedPreferences sp = getSp();
         if (defaultValue instanceof Boolean) {
             return sp.getBoolean(key, (Boolean) defaultValue);
-        } else if (defaultValue instanceof Integer) {
-            return sp.getInt(key, (Integer) defaultValue);
-        } else if (defaultValue instanceof Long) {
-            return sp.getLong(key, (Long) defaultValue);
-        } else if (defaultValue instanceof Float) {
-            return sp.getFloat(key, (Float) defaultValue);
         }
         return sp.getString(key, (String) defaultValue);
     }
