@@ -1,6 +1,7 @@
 package com.quatezo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
@@ -23,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AboutTest {
 
     private AboutActivity about;
+    private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() throws Exception {
@@ -38,7 +41,8 @@ public class AboutTest {
     }
 
     private void open() {
-        about = AppHost.tab(Robolectric.buildActivity(MainActivity.class).setup().get(), 4);
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        about = AppHost.tab(main.get(), 4);
     }
 
     private void login(String name, String password) {
@@ -77,6 +81,29 @@ public class AboutTest {
         AppHost.idleUntil(() -> ((TextView) about.findViewById(R.id.nickName)).getText().length() > 0);
         assertEquals(View.VISIBLE, about.findViewById(R.id.llVIPCart).getVisibility());
         assertEquals("访客会员", ((TextView) about.findViewById(R.id.nickName)).getText().toString());
+    }
+
+    @Test
+    public void leavingStopsTheCardsQrCodeTimer() {
+        long timers = timerThreads();
+        aStoredLoginShowsTheCardAtOnce();
+        assertEquals(timers + 1, timerThreads());
+        main.destroy();
+        AppHost.idleUntil(() -> timerThreads() == timers);
+    }
+
+    @Test
+    public void anAnswerArrivingAfterLeavingIsDropped() {
+        open();
+        login("nobody", "123456");
+        main.destroy();
+        long end = System.currentTimeMillis() + 1500;
+        AppHost.idleUntil(() -> System.currentTimeMillis() > end);
+        assertNotEquals("用户不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static long timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count();
     }
 
     @Test

@@ -1,11 +1,8 @@
 package com.quatezo;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +20,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 /**
  * The start command (README), not a test: runs the app in Robolectric from its launcher against
@@ -43,7 +39,7 @@ public class AppLauncher {
         screenshot("1-splash", splash.getWindow().getDecorView());
         screenshot("2-agreement", agreement.getWindow().getDecorView());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        agreement.findViewById(R.id.tv_dialog_ok).performClick();
         MainActivity main = AppHost.next();
         RecyclerView news = main.getCurrentActivity().findViewById(R.id.swipe_target);
         AppHost.idleUntil(() -> news.getAdapter() != null && news.getAdapter().getItemCount() > 1);

@@ -2,7 +2,9 @@ package com.quatezo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -17,6 +19,7 @@ import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.quatezo.adapter.ListAdapter;
+import com.quatezo.adapter.PhotoListAdapter;
 import com.quatezo.entity.MenuEntity;
 import com.quatezo.ui.activity.ArtDetailActivity;
 import com.quatezo.ui.activity.ExhibitionActivity;
@@ -81,6 +84,26 @@ public class ExhibitionTest {
         assertTrue(MyApplication.isEnglishLanguage);
         RecyclerView list = list(0, R.id.rvTabPhoto, 4);
         assertEquals(names("", "Birch Art Museum", "Harbor Art Space", "Zenith Gallery"), column(list, R.id.phtotoEnglishName));
+    }
+
+    @Test
+    public void aTapWhileTheListIsRefilledOpensNothing() {
+        RecyclerView list = list(0, R.id.rvTabPhoto, 4);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        ((PhotoListAdapter) list.getAdapter()).setData(new ArrayList<>());
+        row.performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void listsRebuiltAfterSwipingAwayShowEachRowOnce() {
+        list(0, R.id.rvTabPhoto, 4);
+        pager.setCurrentItem(2);
+        list(2, R.id.rvTabPhoto, 3);
+        pager.setCurrentItem(0);
+        list(0, R.id.rvTabPhoto, 4);
+        pager.setCurrentItem(2);
+        list(2, R.id.rvTabPhoto, 3);
     }
 
     @Test

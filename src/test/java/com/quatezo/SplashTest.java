@@ -44,16 +44,20 @@ public class SplashTest {
     }
 
     @Test
-    public void agreeStoresTheFlagOpensMainAndFinishes() throws Exception {
+    public void theDialogWaitsAndAgreeStoresTheFlagOpensMainOnceAndFinishes() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(dialog.isShowing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
 
         dialog.findViewById(R.id.tv_dialog_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         assertFalse(dialog.isShowing());
         assertFalse(prefs.getBoolean("isFirstUse", true));
         assertTrue(AppHost.next() instanceof MainActivity);
+        assertNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 
@@ -61,6 +65,7 @@ public class SplashTest {
     public void declineFinishesAndAsksAgainNextTime() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_no).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         assertTrue(splash.isFinishing());
         assertTrue(prefs.getBoolean("isFirstUse", true));

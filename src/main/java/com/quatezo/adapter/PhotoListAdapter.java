@@ -57,8 +57,12 @@ public class PhotoListAdapter extends RecyclerView.Adapter<PhotoListAdapter.Phot
             public void onClick(View v) {
 
                 Log.d("aaaaaaaaaaaa","onClick: ");
+                int position = mHolder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 Intent intent = new Intent(mContext, PhotoDetailActivity.class);
-                intent.putExtra("photoDetail", (Serializable) mList.get(mHolder.getAdapterPosition()));
+                intent.putExtra("photoDetail", (Serializable) mList.get(position));
                 intent.putExtra("isDesign",isDesign);
                 mContext.startActivity(intent);
 

@@ -22,7 +22,7 @@ public final class HttpHeader {
      *
      * @return
      */
-    public static HashMap<String, String> getHeaders() {
+    public static synchronized HashMap<String, String> getHeaders() {
         if (mHeaderMap.size() > 0) {
             return mHeaderMap;
         } else {

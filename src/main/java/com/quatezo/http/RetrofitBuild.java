@@ -73,7 +73,7 @@ public final class RetrofitBuild {
                     .connectTimeout(15, TimeUnit.SECONDS)
                     .writeTimeout(15,TimeUnit.SECONDS)
                             .sslSocketFactory(getSSLSocketFactory(new ByteArrayInputStream(cctvcn_crt.getBytes())))
-                            .hostnameVerifier(SSLSocketFactory.ALLOW_ALL_HOSTNAME_VERIFIER)
+                            .hostnameVerifier(SSLSocketFactory.STRICT_HOSTNAME_VERIFIER)
                     .readTimeout(15, TimeUnit.SECONDS)
                     .addInterceptor(httpLoggingInterceptor)
                     .addInterceptor(interceptor)

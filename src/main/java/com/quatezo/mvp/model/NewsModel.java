@@ -39,6 +39,8 @@ public class NewsModel {
             @Override
             public void onError(Throwable e) {
                 LogUtils.e(e);
+                if (mPresenter.isViewAttached())
+                    mPresenter.getView().showErr();
             }
 
             @Override

@@ -38,6 +38,8 @@ public class PhotosModel {
             @Override
             public void onError(Throwable e) {
                 LogUtils.e(e);
+                if (mPresenter.isViewAttached())
+                    mPresenter.getView().showErr();
             }
 
             @Override

@@ -11,4 +11,6 @@ public interface INewListView {
     void showData(NewListEntity entity);
 
     void showData(NewDetailEntity entity);
+
+    void showErr();
 }

@@ -234,6 +234,7 @@ public class IndexActivity extends BaseMainActivity implements OnLoadMoreListene
             }
         } else {
             isMore = false;
+            mSwipeToLoadLayout.setLoadMoreEnabled(false);
             addView(10001);
         }
         // The adapter is refilled with the whole accumulated list each time, not just the new

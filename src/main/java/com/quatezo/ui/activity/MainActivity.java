@@ -82,6 +82,12 @@ public class MainActivity extends ActivityGroup implements BottomNavigationBar.O
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ((MyApplication) getApplicationContext()).setIndexActivityListener(null);
+    }
+
     /**
      * Leaves menuList null when nothing is cached, which every later step treats as "show all five
      * tabs".

@@ -64,12 +64,15 @@ public class SplashActivity extends BaseActivity {
     }
 
     /**
-     * Starts MainActivity 3000 ms after creation whether or not the agreement dialog was answered,
-     * and does not finish this activity, so it stays on the back stack.
+     * Starts MainActivity 3000 ms after creation, unless the agreement dialog is showing (it then
+     * decides), and does not finish this activity, so it stays on the back stack.
      */
     private void initBackground() {
         new Handler().postDelayed(new Runnable() {
             public void run() {
+                if (isFirstUse) {
+                    return;
+                }
                 Intent intent = new Intent();
                 intent.setClass(SplashActivity.this, MainActivity.class);
                 startActivity(intent);

@@ -84,6 +84,9 @@ public class ArtListFragment extends BaseFragment implements IArtListView, OnLoa
     }
 
     private void initData() {
+        if (artsPresenter != null) {
+            artsPresenter.unbind();
+        }
         artsPresenter = new ArtsPresenter();
         artsPresenter.attachView(this);
         // showLoading needs getView(), which is only available from onViewCreated on.
@@ -141,7 +144,7 @@ public class ArtListFragment extends BaseFragment implements IArtListView, OnLoa
     @Override
     public void onDetach() {
         super.onDetach();
-        // The presenter is unbound here, in onDetach, and not when the view is destroyed.
+        // The presenter is unbound here, in onDetach; a recreated view unbinds the previous one.
         artsPresenter.unbind();
     }
 
@@ -152,7 +155,7 @@ public class ArtListFragment extends BaseFragment implements IArtListView, OnLoa
 
     @Override
     public void showErr() {
-
+        hideLoading();
     }
 
     @Override
@@ -167,9 +170,8 @@ public class ArtListFragment extends BaseFragment implements IArtListView, OnLoa
             allList.addAll(artListEntity.getDataList());
             mAdapter.setData(allList);
         }
-        // An exact match only: if pageNo goes past totalPage, or totalPage is 0, loading more
-        // stays enabled.
-        if (pageNo == totalPage) {
+        // Loading more stops at the last page, or past it when totalPage is 0.
+        if (pageNo >= totalPage) {
             isMore = false;
             artLoadLayout.setLoadMoreEnabled(false);
         }

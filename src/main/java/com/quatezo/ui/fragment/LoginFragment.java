@@ -77,6 +77,7 @@ public class LoginFragment extends BaseFragment {
     Unbinder unbinder;
 
     private Subscription mSub;
+    private Timer timer;
     private LoginEnity loginEnity;
     private AboutActivity.UpClickListener listener;
 
@@ -206,7 +207,8 @@ public class LoginFragment extends BaseFragment {
     }
 
     /**
-     * Sends the credentials. The subscription is kept in mSub.
+     * Sends the credentials. The subscription is kept in mSub, and dropped when the view is
+     * destroyed.
      */
     private void login(String username, String password) {
         Map<String, Object> params = new HashMap<>();
@@ -306,10 +308,11 @@ public class LoginFragment extends BaseFragment {
 
     /**
      * The first run is immediate (delay 0), then it repeats every 10000 ms. TimerTask runs on the
-     * timer's own thread, so it hands work to mHandler instead of touching views.
+     * timer's own thread, so it hands work to mHandler instead of touching views. The timer is
+     * cancelled when the view is destroyed.
      */
     private void refreshQrCode() {
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(new TimerTask() {
 
             @Override
@@ -354,5 +357,11 @@ public class LoginFragment extends BaseFragment {
         super.onDestroyView();
         // Sets every ButterKnife-bound field back to null.
         unbinder.unbind();
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (mSub != null) {
+            mSub.unsubscribe();
+        }
     }
 }

@@ -66,6 +66,9 @@ public class TabPhotoFragment extends BaseFragment implements IPhotoListView {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
+        if (photosPresenter != null) {
+            photosPresenter.unbind();
+        }
         photosPresenter = new PhotosPresenter();
         photosPresenter.attachView(this);
         showLoading();
@@ -97,6 +100,7 @@ public class TabPhotoFragment extends BaseFragment implements IPhotoListView {
     public void showData(PhotoListEntity data) {
         List<PhotoListEntity.DataListBean> dataList = data.getDataList();
         if (dataList != null && !dataList.isEmpty()) {
+            allList.clear();
             allList.addAll(data.getDataList());
             mAdapter.setData(allList);
         }
