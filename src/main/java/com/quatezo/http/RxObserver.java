@@ -1,5 +1,6 @@
 package com.quatezo.http;
 
+import com.quatezo.C;
 import com.quatezo.listener.IBaseDataSource;
 import com.quatezo.utils.LogUtils;
 
@@ -19,12 +20,12 @@ public class RxObserver<T> extends Subscriber<T> {
 
     @Override
     public void onCompleted() {
-        mCallback.onOtherInfo(5, "HTTP请求完成！");
+        mCallback.onOtherInfo(C.RunInfo.HTTP_COMPLETE, C.RunInfo.HTTP_COMPLETE_TIPS);
     }
 
     @Override
     public void onError(Throwable e) {
-        mCallback.onOtherInfo(3, "发生错误！");
+        mCallback.onOtherInfo(C.RunInfo.ERROR, C.RunInfo.ERROR_TIPS);
         LogUtils.e(e);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.shuyu.gsyvideoplayer.utils.GSYVideoHelper;
+import com.quatezo.C;
 import com.quatezo.utils.LogUtils;
 import com.quatezo.viewholder.NewListData;
 import com.quatezo.viewholder.NewsHeadData;
@@ -29,13 +30,13 @@ public class CardGroupsAdapter extends BaseAdapter {
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             // news list item
-            case 1:
+            case C.ViewStyle.NEW_LIST:
                 return new NewListData(context, parent,smallVideoHelper,this);
             // news header
-            case 10000:
+            case C.ViewStyle.NEW_LIST_HEAD:
                 return new NewsHeadData(context, parent);
             // "no more data" footer
-            case 10001:
+            case C.ViewStyle.NO_MORE_DATA:
                 return new NotMoreData(context, parent);
             default:
                 LogUtils.i("未找到的相关类型布局：" + viewType);

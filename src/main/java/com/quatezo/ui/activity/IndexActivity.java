@@ -17,6 +17,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoHelper;
+import com.quatezo.C;
 import com.quatezo.MyApplication;
 import com.quatezo.R;
 import com.quatezo.adapter.common.CardGroupsAdapter;
@@ -49,7 +50,7 @@ public class IndexActivity extends BaseMainActivity implements OnLoadMoreListene
     private MainActivity mainActivity;
     private NewsPresenter mPresenter;
     private CardGroupsAdapter mAdapter;
-    private final int pageSize = 20;
+    private final int pageSize = C.Paging.PAGE_SIZE;
     private int pageNo = 1;
     private boolean isMore = true;
     private List<IBaseViewType> allList = new ArrayList<>();
@@ -214,10 +215,10 @@ public class IndexActivity extends BaseMainActivity implements OnLoadMoreListene
         mSwipeToLoadLayout.setRefreshing(false);
         mSwipeToLoadLayout.setLoadingMore(false);
 
-        // Page 1 rebuilds the list from scratch and puts a type 10000 marker item first.
+        // Page 1 rebuilds the list from scratch and puts a header marker item first.
         if (pageNo == 1) {
             allList.clear();
-            addView(10000);
+            addView(C.ViewStyle.NEW_LIST_HEAD);
             hideLoading();
         }
 
@@ -225,17 +226,17 @@ public class IndexActivity extends BaseMainActivity implements OnLoadMoreListene
         List<NewListEntity.DataListBean> dataList = entity.getDataList();
         if (!dataList.isEmpty()) {
             allList.addAll(dataList);
-            // When the last page arrives, load-more stops and a type 10001 marker is appended; an
-            // empty page does the same.
+            // When the last page arrives, load-more stops and a "no more data" marker is appended;
+            // an empty page does the same.
             if (pageNo == totalPage) {
                 isMore = false;
                 mSwipeToLoadLayout.setLoadMoreEnabled(false);
-                addView(10001);
+                addView(C.ViewStyle.NO_MORE_DATA);
             }
         } else {
             isMore = false;
             mSwipeToLoadLayout.setLoadMoreEnabled(false);
-            addView(10001);
+            addView(C.ViewStyle.NO_MORE_DATA);
         }
         // The adapter is refilled with the whole accumulated list each time, not just the new
         // page.

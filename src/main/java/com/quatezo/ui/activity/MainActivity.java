@@ -113,8 +113,7 @@ public class MainActivity extends ActivityGroup implements BottomNavigationBar.O
         mBottomNavigationBar
                 .setBackgroundStyle(BottomNavigationBar.BACKGROUND_STYLE_STATIC);
         mBottomNavigationBar.setBackgroundResource(R.color.colorAccent);
-        // Mode 3 is passed as a raw number to the library.
-        mBottomNavigationBar.setMode(3);
+        mBottomNavigationBar.setMode(BottomNavigationBar.MODE_FIXED_NO_TITLE);
         mBottomNavigationBar.setTabSelectedListener(this);
         // Items must be added before initialise(), which builds the bar from them.
         addBottomIcon();

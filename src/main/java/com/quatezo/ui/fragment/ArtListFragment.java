@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.quatezo.C;
 import com.quatezo.R;
 import com.quatezo.adapter.ArtListAdapter;
 import com.quatezo.entity.ArtDetailEntity;
@@ -36,7 +37,7 @@ public class ArtListFragment extends BaseFragment implements IArtListView, OnLoa
     private static final String TAG = ArtListFragment.class.getSimpleName();
     private List<ArtListEntity.DataListBean> allList = new ArrayList<>();
     private ArtListAdapter mAdapter;
-    private final int pageSize = 20;
+    private final int pageSize = C.Paging.PAGE_SIZE;
     /**
      * Pages are numbered from 1; onLoadMore raises this before each request.
      */
