@@ -89,11 +89,11 @@ public class ArtListAdapter extends RecyclerView.Adapter<ArtListAdapter.ArtViewH
 
             super(itemView);
             this.item = itemView;
-            name = (TextView) item.findViewById(R.id.name);
-            artistName = (TextView) item.findViewById(R.id.artistName);
-            artworkName = (TextView) item.findViewById(R.id.artworkName);
-            tvDetail = (TextView) item.findViewById(R.id.tvDetail);
-            artImage = (ImageView) item.findViewById(R.id.artImage);
+            name = item.findViewById(R.id.name);
+            artistName = item.findViewById(R.id.artistName);
+            artworkName = item.findViewById(R.id.artworkName);
+            tvDetail = item.findViewById(R.id.tvDetail);
+            artImage = item.findViewById(R.id.artImage);
         }
     }
 }

@@ -72,10 +72,10 @@ public class CommDisplayListAdapter extends RecyclerView.Adapter<CommDisplayList
 
             super(itemView);
             this.item = itemView;
-            nameTv = (TextView) item.findViewById(R.id.nameTv);
-            addrTv = (TextView) item.findViewById(R.id.addrTv);
-            contentTv = (TextView) item.findViewById(R.id.contentTv);
-            duartionnTv = (TextView) item.findViewById(R.id.duartionnTv);
+            nameTv = item.findViewById(R.id.nameTv);
+            addrTv = item.findViewById(R.id.addrTv);
+            contentTv = item.findViewById(R.id.contentTv);
+            duartionnTv = item.findViewById(R.id.duartionnTv);
 
 
         }

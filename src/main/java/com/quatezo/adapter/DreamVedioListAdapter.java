@@ -64,9 +64,9 @@ public class DreamVedioListAdapter extends RecyclerView.Adapter<DreamVedioListAd
 
             super(itemView);
             this.item = itemView;
-            nameTv = (TextView) item.findViewById(R.id.tv_name);
-            englishNameTv = (TextView) item.findViewById(R.id.tv_english_name);
-            locationTv = (TextView) item.findViewById(R.id.tv_location);
+            nameTv = item.findViewById(R.id.tv_name);
+            englishNameTv = item.findViewById(R.id.tv_english_name);
+            locationTv = item.findViewById(R.id.tv_location);
 
 
         }

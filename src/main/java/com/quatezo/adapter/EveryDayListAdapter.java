@@ -76,12 +76,12 @@ public class EveryDayListAdapter extends RecyclerView.Adapter<EveryDayListAdapte
 
             super(itemView);
             this.item = itemView;
-            nameTv = (TextView) item.findViewById(R.id.nameTv);
-            addrTv = (TextView) item.findViewById(R.id.addrTv);
-            weekTv = (TextView) item.findViewById(R.id.weekTv);
-            contentTv = (TextView) item.findViewById(R.id.contentTv);
-            duartionnTv = (TextView) item.findViewById(R.id.duartionnTv);
-            tvTime = (TextView) item.findViewById(R.id.tv_time);
+            nameTv = item.findViewById(R.id.nameTv);
+            addrTv = item.findViewById(R.id.addrTv);
+            weekTv = item.findViewById(R.id.weekTv);
+            contentTv = item.findViewById(R.id.contentTv);
+            duartionnTv = item.findViewById(R.id.duartionnTv);
+            tvTime = item.findViewById(R.id.tv_time);
 
 
         }

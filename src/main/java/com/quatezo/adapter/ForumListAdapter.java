@@ -71,10 +71,10 @@ public class ForumListAdapter extends RecyclerView.Adapter<ForumListAdapter.Foru
 
             super(itemView);
             this.item = itemView;
-            timeTv = (TextView) item.findViewById(R.id.timeTv);
-            titleTv = (TextView) item.findViewById(R.id.titleTv);
-            contentTv = (TextView) item.findViewById(R.id.contentTv);
-            duartionnTv = (TextView) item.findViewById(R.id.duartionnTv);
+            timeTv = item.findViewById(R.id.timeTv);
+            titleTv = item.findViewById(R.id.titleTv);
+            contentTv = item.findViewById(R.id.contentTv);
+            duartionnTv = item.findViewById(R.id.duartionnTv);
 
 
         }

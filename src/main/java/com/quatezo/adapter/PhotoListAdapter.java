@@ -18,7 +18,6 @@ import com.quatezo.common.PhotoComparator;
 import com.quatezo.entity.PhotoListEntity;
 import com.quatezo.ui.activity.PhotoDetailActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -62,7 +61,7 @@ public class PhotoListAdapter extends RecyclerView.Adapter<PhotoListAdapter.Phot
                     return;
                 }
                 Intent intent = new Intent(mContext, PhotoDetailActivity.class);
-                intent.putExtra("photoDetail", (Serializable) mList.get(position));
+                intent.putExtra("photoDetail", mList.get(position));
                 intent.putExtra("isDesign",isDesign);
                 mContext.startActivity(intent);
 

@@ -27,8 +27,8 @@ public abstract class TabBaseActivity extends BaseMainActivity {
     protected ViewPager viewPager;
 
     protected void findView() {
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
     }
 
     protected abstract void init();

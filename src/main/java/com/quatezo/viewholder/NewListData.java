@@ -48,13 +48,13 @@ public class NewListData extends BaseViewHolder<NewListEntity.DataListBean> {
     @Override
     public void findView(View v) {
         this.v = v;
-        imgIv = (ImageView) v.findViewById(R.id.img);
-        relativeLayout=(RelativeLayout) v.findViewById(R.id.rl_container);
-        imgPlay=(ImageView) v.findViewById(R.id.list_item_btn);
-        container = (FrameLayout) v.findViewById(R.id.list_item_container);
+        imgIv = v.findViewById(R.id.img);
+        relativeLayout=v.findViewById(R.id.rl_container);
+        imgPlay=v.findViewById(R.id.list_item_btn);
+        container = v.findViewById(R.id.list_item_container);
 
-        titleTv = (TextView) v.findViewById(R.id.title);
-        contentTv = (TextView) v.findViewById(R.id.content);
+        titleTv = v.findViewById(R.id.title);
+        contentTv = v.findViewById(R.id.content);
 
         // Created in code, not taken from the layout, because the video helper places it into the
         // container itself.

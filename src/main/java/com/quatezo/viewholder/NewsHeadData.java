@@ -25,7 +25,7 @@ public class NewsHeadData extends BaseViewHolder<NewListEntity.DataListBean> {
     @Override
     public void findView(View v) {
         // Looked up but never given an image here, so what it shows comes from the layout.
-        imgIv = (ImageView) v.findViewById(R.id.img);
+        imgIv = v.findViewById(R.id.img);
     }
 
     @Override

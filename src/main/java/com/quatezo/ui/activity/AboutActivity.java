@@ -32,7 +32,7 @@ public class AboutActivity extends BaseMainActivity implements View.OnClickListe
         setContentView(R.layout.activity_about);
         HideUtil.init(this);
 
-        verticalViewPager = (VerticalViewPager) findViewById(R.id.vp);
+        verticalViewPager = findViewById(R.id.vp);
 
         getSupportFragmentManager().beginTransaction();
         // getCount returns 3, so only positions 0 to 2 are ever requested; the position 3 branch

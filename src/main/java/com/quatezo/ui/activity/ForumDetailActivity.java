@@ -41,15 +41,15 @@ public class ForumDetailActivity extends BaseSwipeBackActivity implements IForum
     }
 
     private void findView() {
-        titleTv = (TextView) findViewById(R.id.title);
+        titleTv = findViewById(R.id.title);
         backTv = findViewById(R.id.back);
 
-        name = (TextView) findViewById(R.id.D_name);
-        artistName = (TextView) findViewById(R.id.D_artistName);
-        artworkName = (TextView) findViewById(R.id.D_artworkName);
+        name = findViewById(R.id.D_name);
+        artistName = findViewById(R.id.D_artistName);
+        artworkName = findViewById(R.id.D_artworkName);
 
-        imgIv = (ImageView) findViewById(R.id.D_artImage);
-        tvDetail = (TextView) findViewById(R.id.D_tvDetail);
+        imgIv = findViewById(R.id.D_artImage);
+        tvDetail = findViewById(R.id.D_tvDetail);
     }
 
     /**

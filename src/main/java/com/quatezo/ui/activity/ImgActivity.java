@@ -23,7 +23,7 @@ public class ImgActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_img);
-        ivImg = (ImageView) findViewById(R.id.ivImg);
+        ivImg = findViewById(R.id.ivImg);
         Intent intent = getIntent();
         String imgUrl = intent.getStringExtra("imgUrl");
         LogUtils.e(TAG + ":" + imgUrl);

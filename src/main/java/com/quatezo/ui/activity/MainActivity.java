@@ -101,8 +101,8 @@ public class MainActivity extends ActivityGroup implements BottomNavigationBar.O
     }
 
     private void initView() {
-        mTabHost = (TabHost) findViewById(R.id.m_tabHost);
-        mBottomNavigationBar = (BottomNavigationBar) findViewById(R.id.bottom_navigation_bar);
+        mTabHost = findViewById(R.id.m_tabHost);
+        mBottomNavigationBar = findViewById(R.id.bottom_navigation_bar);
 
     }
 

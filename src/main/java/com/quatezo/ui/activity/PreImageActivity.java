@@ -22,7 +22,7 @@ public class PreImageActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(com.quatezo.R.layout.activity_pre_image);
         String imgRes = getIntent().getStringExtra("imgRes");
-        imageView = (PhotoView) findViewById(com.quatezo.R.id.ivPreImageView);
+        imageView = findViewById(com.quatezo.R.id.ivPreImageView);
         // The image name from the "imgRes" extra is appended to a fixed image path on the server.
         LoadImageUtils.loadImage(PreImageActivity.this, URL.BASE_IMG_URL + imgRes, new SimpleTarget<Bitmap>() {
             @Override

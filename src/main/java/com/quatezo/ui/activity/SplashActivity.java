@@ -159,7 +159,7 @@ public class SplashActivity extends BaseActivity {
      * attaches the display only once the surface exists.
      */
     private void initVideo() {
-        videoView = (SurfaceView) findViewById(R.id.videoView);
+        videoView = findViewById(R.id.videoView);
         uri = "android.resource://" + getPackageName() + "/" + R.raw.splash;
         holder = videoView.getHolder();
         holder.addCallback(new SurfaceHolder.Callback() {

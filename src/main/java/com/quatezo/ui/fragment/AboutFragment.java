@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
-import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
 
 import com.quatezo.R;
@@ -55,8 +54,7 @@ public class AboutFragment extends BaseFragment {
         /**
          * 设置赠送动画
          */
-        TranslateAnimation hyperspaceJumpAnimation = (TranslateAnimation) AnimationUtils.loadAnimation(getActivity(), R.anim.vip_hd);
-        fab.startAnimation(hyperspaceJumpAnimation);
+        fab.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.vip_hd));
         fab.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
-import android.view.animation.TranslateAnimation;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -120,10 +119,7 @@ public class LoginFragment extends BaseFragment {
             showVIPCart(userBean);
         }
         bindLinstener(R.id.btnLogin, R.id.loginRoot, R.id.protocal, R.id.privacy);
-        // The cast needs R.anim.vip_hd to load as a TranslateAnimation, or a ClassCastException is
-        // thrown here.
-        TranslateAnimation animation = (TranslateAnimation) AnimationUtils.loadAnimation(getActivity(), R.anim.vip_hd);
-        fab.startAnimation(animation);
+        fab.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.vip_hd));
 
         fab.setOnClickListener(new View.OnClickListener(){
             @Override

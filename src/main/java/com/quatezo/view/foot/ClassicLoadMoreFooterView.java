@@ -30,7 +30,7 @@ public class ClassicLoadMoreFooterView extends SwipeLoadMoreFooterLayout {
 			int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
 		// Pull threshold in pixels; onMove compares the drag distance against it.
-		mFooterHeight = (int) getResources().getDimensionPixelOffset(
+		mFooterHeight = getResources().getDimensionPixelOffset(
 				R.dimen.load_more_footer_height_classic);
 	}
 
@@ -38,9 +38,9 @@ public class ClassicLoadMoreFooterView extends SwipeLoadMoreFooterLayout {
 	protected void onFinishInflate() {
 		super.onFinishInflate();
 		// Views exist only after inflation, so the callbacks below must not run before this.
-		tvLoadMore = (TextView) findViewById(R.id.tvLoadMore);
-		ivSuccess = (ImageView) findViewById(R.id.ivSuccess);
-		progressBar = (ProgressBar) findViewById(R.id.progressbar);
+		tvLoadMore = findViewById(R.id.tvLoadMore);
+		ivSuccess = findViewById(R.id.ivSuccess);
+		progressBar = findViewById(R.id.progressbar);
 	}
 
 	/**
