@@ -40,8 +40,7 @@ public class ArtListAdapter extends RecyclerView.Adapter<ArtListAdapter.ArtViewH
     @Override
     public ArtListAdapter.ArtViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_art_list, viewGroup, false);
-        ArtViewHolder holder = new ArtViewHolder(view);
-        return holder;
+        return new ArtViewHolder(view);
     }
 
     @Override
@@ -55,7 +54,6 @@ public class ArtListAdapter extends RecyclerView.Adapter<ArtListAdapter.ArtViewH
         viewHolder.artworkName.setText(dataBean.getArtworkName());
         viewHolder.tvDetail.setText(dataBean.getDetail());
         final long id=dataBean.getId();
-        final ArtListEntity.DataListBean bean=dataBean;
         viewHolder.item.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -63,8 +61,8 @@ public class ArtListAdapter extends RecyclerView.Adapter<ArtListAdapter.ArtViewH
 
                 Intent intent = new Intent(mContext, ArtDetailActivity.class);
                 intent.putExtra(C.Param.ID, String.valueOf(id));
-                intent.putExtra("DETAIL",bean);
-                mContext.startActivity(intent);;
+                intent.putExtra("DETAIL",dataBean);
+                mContext.startActivity(intent);
 
             }
         });

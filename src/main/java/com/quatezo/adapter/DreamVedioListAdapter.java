@@ -34,8 +34,7 @@ public class DreamVedioListAdapter extends RecyclerView.Adapter<DreamVedioListAd
     @Override
     public DreamVedioViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_dream_vedio_list, null, false);
-        DreamVedioViewHolder holder = new DreamVedioViewHolder(view);
-        return holder;
+        return new DreamVedioViewHolder(view);
     }
 
     @Override

@@ -34,8 +34,7 @@ public class EveryDayListAdapter extends RecyclerView.Adapter<EveryDayListAdapte
     @Override
     public ForumViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_everyday_list, null, false);
-        ForumViewHolder holder = new ForumViewHolder(view);
-        return holder;
+        return new ForumViewHolder(view);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class ForumListAdapter extends RecyclerView.Adapter<ForumListAdapter.Foru
     @Override
     public ForumViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_forum_list, null, false);
-        ForumViewHolder holder = new ForumViewHolder(view);
-        return holder;
+        return new ForumViewHolder(view);
     }
 
     @Override

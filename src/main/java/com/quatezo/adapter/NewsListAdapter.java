@@ -43,8 +43,7 @@ public class NewsListAdapter extends RecyclerView.Adapter<NewsListAdapter.NewsVi
     @Override
     public NewsViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_news_list, null, false);
-        NewsListAdapter.NewsViewHolder holder = new NewsListAdapter.NewsViewHolder(view);
-        return holder;
+        return new NewsListAdapter.NewsViewHolder(view);
     }
 
     @Override

@@ -101,7 +101,6 @@ public class PhotoListAdapter extends RecyclerView.Adapter<PhotoListAdapter.Phot
             super(itemView);
             item=itemView.findViewById(R.id.linearlayout);
             photoChineseName = itemView.findViewById(R.id.photoChineseName);
-            photoChineseName = itemView.findViewById(R.id.photoChineseName);
             tvShu = itemView.findViewById(R.id.tv_shu);
             phtotoEnglishName = itemView.findViewById(R.id.phtotoEnglishName);
             photoLocation = itemView.findViewById(R.id.photoLocation);

@@ -39,8 +39,7 @@ public class AboutFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_about_fragment, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_about_fragment, container, false);
     }
 
     @Override

@@ -67,8 +67,7 @@ public class ArtListFragment extends BaseFragment implements IArtListView, OnLoa
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_art_list, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_art_list, container, false);
     }
 
     @Override

@@ -58,8 +58,7 @@ public class TabDesignFragment extends BaseFragment implements IPhotoListView {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View rootView = inflater.inflate(R.layout.fragment_tab_photo, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragment_tab_photo, container, false);
     }
 
     @Override
