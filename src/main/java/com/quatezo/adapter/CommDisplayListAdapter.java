@@ -15,7 +15,7 @@ import com.quatezo.entity.CommDisplayEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CommDisplayListAdapter extends RecyclerView.Adapter<CommDisplayListAdapter.ForumViewHolder> {
+public class CommDisplayListAdapter extends RecyclerView.Adapter<CommDisplayListAdapter.CommDisplayViewHolder> {
 
     private List<CommDisplayEntity.DataListBean> mList = new ArrayList<>();
     private Context mContext;
@@ -32,13 +32,13 @@ public class CommDisplayListAdapter extends RecyclerView.Adapter<CommDisplayList
     }
 
     @Override
-    public ForumViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public CommDisplayViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_commdisplay_list, null, false);
-        return new ForumViewHolder(view);
+        return new CommDisplayViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(ForumViewHolder viewHolder, int i) {
+    public void onBindViewHolder(CommDisplayViewHolder viewHolder, int i) {
         CommDisplayEntity.DataListBean dataBean = mList.get(i);
         viewHolder.nameTv.setText(dataBean.getCurator());
         viewHolder.addrTv.setText(dataBean.getLocation());
@@ -60,14 +60,14 @@ public class CommDisplayListAdapter extends RecyclerView.Adapter<CommDisplayList
         return mList.size();
     }
 
-    public class ForumViewHolder extends RecyclerView.ViewHolder {
+    public class CommDisplayViewHolder extends RecyclerView.ViewHolder {
         View item;
         TextView nameTv;
         TextView addrTv;
         TextView contentTv;
         TextView duartionnTv;
 
-        public ForumViewHolder(@NonNull View itemView) {
+        public CommDisplayViewHolder(@NonNull View itemView) {
 
             super(itemView);
             this.item = itemView;

@@ -15,7 +15,7 @@ import com.quatezo.entity.EveryDayEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EveryDayListAdapter extends RecyclerView.Adapter<EveryDayListAdapter.ForumViewHolder> {
+public class EveryDayListAdapter extends RecyclerView.Adapter<EveryDayListAdapter.EveryDayViewHolder> {
 
     private List<EveryDayEntity.DataListBean> mList = new ArrayList<>();
     private Context mContext;
@@ -32,13 +32,13 @@ public class EveryDayListAdapter extends RecyclerView.Adapter<EveryDayListAdapte
     }
 
     @Override
-    public ForumViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public EveryDayViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_everyday_list, null, false);
-        return new ForumViewHolder(view);
+        return new EveryDayViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(ForumViewHolder viewHolder, int i) {
+    public void onBindViewHolder(EveryDayViewHolder viewHolder, int i) {
         EveryDayEntity.DataListBean dataBean = mList.get(i);
         viewHolder.nameTv.setText(dataBean.getGallery());
         viewHolder.addrTv.setText(dataBean.getLocation());
@@ -62,7 +62,7 @@ public class EveryDayListAdapter extends RecyclerView.Adapter<EveryDayListAdapte
         return mList.size();
     }
 
-    public class ForumViewHolder extends RecyclerView.ViewHolder {
+    public class EveryDayViewHolder extends RecyclerView.ViewHolder {
         View item;
         TextView nameTv;
         TextView addrTv;
@@ -71,7 +71,7 @@ public class EveryDayListAdapter extends RecyclerView.Adapter<EveryDayListAdapte
         TextView duartionnTv;
         TextView tvTime;
 
-        public ForumViewHolder(@NonNull View itemView) {
+        public EveryDayViewHolder(@NonNull View itemView) {
 
             super(itemView);
             this.item = itemView;

@@ -55,7 +55,7 @@ public class PhotoListAdapter extends RecyclerView.Adapter<PhotoListAdapter.Phot
             @Override
             public void onClick(View v) {
 
-                Log.d("aaaaaaaaaaaa","onClick: ");
+                Log.d("PhotoListAdapter","onClick: ");
                 int position = mHolder.getAdapterPosition();
                 if (position == RecyclerView.NO_POSITION) {
                     return;

@@ -44,9 +44,9 @@ public class ArtsModel {
             }
 
             @Override
-            public void onNext(ArtListEntity newListEntity) {
+            public void onNext(ArtListEntity entity) {
                 if (mPresenter.isViewAttached())
-                    mPresenter.getView().showData(newListEntity);
+                    mPresenter.getView().showData(entity);
             }
         });
     }

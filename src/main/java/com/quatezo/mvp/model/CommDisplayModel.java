@@ -38,9 +38,9 @@ public class CommDisplayModel {
             }
 
             @Override
-            public void onNext(CommDisplayEntity newListEntity) {
+            public void onNext(CommDisplayEntity entity) {
                 if (mPresenter.isViewAttached())
-                    mPresenter.getView().showData(newListEntity);
+                    mPresenter.getView().showData(entity);
             }
         });
     }

@@ -38,9 +38,9 @@ public class EveryDayModel {
             }
 
             @Override
-            public void onNext(EveryDayEntity newListEntity) {
+            public void onNext(EveryDayEntity entity) {
                 if (mPresenter.isViewAttached())
-                    mPresenter.getView().showData(newListEntity);
+                    mPresenter.getView().showData(entity);
             }
         });
     }

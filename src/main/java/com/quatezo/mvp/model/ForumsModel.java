@@ -39,9 +39,9 @@ public class ForumsModel {
             }
 
             @Override
-            public void onNext(ForumEntity newListEntity) {
+            public void onNext(ForumEntity entity) {
                 if (mPresenter.isViewAttached())
-                    mPresenter.getView().showData(newListEntity);
+                    mPresenter.getView().showData(entity);
             }
         });
     }

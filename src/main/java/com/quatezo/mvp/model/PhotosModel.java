@@ -43,9 +43,9 @@ public class PhotosModel {
             }
 
             @Override
-            public void onNext(PhotoListEntity newListEntity) {
+            public void onNext(PhotoListEntity entity) {
                 if (mPresenter.isViewAttached())
-                    mPresenter.getView().showData(newListEntity);
+                    mPresenter.getView().showData(entity);
             }
         });
     }
@@ -64,9 +64,9 @@ public class PhotosModel {
             }
 
             @Override
-            public void onNext(PhotoListEntity newListEntity) {
+            public void onNext(PhotoListEntity entity) {
                 if (mPresenter.isViewAttached())
-                    mPresenter.getView().showData(newListEntity);
+                    mPresenter.getView().showData(entity);
             }
         });
     }

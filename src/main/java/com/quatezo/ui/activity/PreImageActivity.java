@@ -26,11 +26,11 @@ public class PreImageActivity extends BaseActivity {
         // The image name from the "imgRes" extra is appended to a fixed image path on the server.
         LoadImageUtils.loadImage(PreImageActivity.this, URL.BASE_IMG_URL + imgRes, new SimpleTarget<Bitmap>() {
             @Override
-            public void onResourceReady(Bitmap Bitmap, GlideAnimation anim) {
+            public void onResourceReady(Bitmap bitmap, GlideAnimation anim) {
                 // The attacher is built when the bitmap arrives, and update() is called after the
                 // image is set so zoom bounds match the new size.
                 PhotoViewAttacher attacher = new PhotoViewAttacher(imageView);
-                imageView.setImageBitmap(Bitmap);
+                imageView.setImageBitmap(bitmap);
                 attacher.update();
             }
         });

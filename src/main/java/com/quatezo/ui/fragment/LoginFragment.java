@@ -265,12 +265,12 @@ public class LoginFragment extends BaseFragment {
             llVIPCart.post(new Runnable() {
                 @Override
                 public void run() {
-                    // Math.random() is in [0,1), so qq is 1 to 4. For example, 0.8 * 4 = 3.2,
+                    // Math.random() is in [0,1), so logoNo is 1 to 4. For example, 0.8 * 4 = 3.2,
                     // which truncates to 3, plus 1 gives 4. That makes the default branch
                     // unreachable.
-                    int qq = (int) (Math.random() * 4) + 1;
+                    int logoNo = (int) (Math.random() * 4) + 1;
                     String logoUrl = null;
-                    switch (qq) {
+                    switch (logoNo) {
                         case 1:
                             logoUrl = URL.BASE_IMG_URL + "vip/1.png";
                             break;
