@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: the about tab, its login and member card, and its pages. */
+/** The about tab, its login and member card, and its pages. */
 @RunWith(AppHost.Runner.class)
 public class AboutTest {
 

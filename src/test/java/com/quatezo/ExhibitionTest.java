@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 6, 7, 8 and 13: the exhibition tab, its details, and the language's sort. */
+/** The exhibition tab, its details, and the language's sort. */
 @RunWith(AppHost.Runner.class)
 public class ExhibitionTest {
 

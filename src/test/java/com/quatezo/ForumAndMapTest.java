@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Jobs 9, 10 and 11: the forum tab, the seminar detail and the map tab. */
+/** The forum tab, the seminar detail and the map tab. */
 @RunWith(AppHost.Runner.class)
 public class ForumAndMapTest {
 

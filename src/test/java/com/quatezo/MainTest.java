@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: the main screen's tabs and bottom bar, decided by the cached menu (no menu: all tabs, no exhibition tabs). */
+/** The main screen's tabs and bottom bar, decided by the cached menu (no menu: all tabs, no exhibition tabs). */
 @RunWith(AppHost.Runner.class)
 public class MainTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 4 and 5: the paged news tab and the news detail. */
+/** The paged news tab and the news detail. */
 @RunWith(AppHost.Runner.class)
 public class NewsTest {
 

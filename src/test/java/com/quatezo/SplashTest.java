@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Jobs 1 and 2: the splash with its agreement dialog, and the agreement texts. */
+/** The splash with its agreement dialog, and the agreement texts. */
 @RunWith(AppHost.Runner.class)
 public class SplashTest {
 
